@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one int index per call and returns nothing.
+ */
+public interface IndexCallback {
+    void accept(int index);
+}
