@@ -71,8 +71,8 @@ public class LibraryTest {
         List<String> clockLines = Arrays.asList("Time travelling, woo hoo!", "Time stood still!",
                 "Ok, time still moving forward");
         Class<?>[] probes = {ClockDemo.class, ClockProbe.class, ClockTester.class, DateSampler.class,
-                DiagnosticProbes.class, DiagnosticProbesAlt.class, FailureClockProbe.class,
-                FailureProbe.class, LoopProbe.class, MixedProbe.class, TimeProbe.class, TimingProbe.class};
+                DiagnosticProbes.class, FailureClockProbe.class, FailureProbe.class, LoopProbe.class,
+                MixedProbe.class, TimeProbe.class, TimingProbe.class};
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
