@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,13 +35,13 @@ public interface Resolver {
         @Override
         @NotNull
         public Set<Name> keys() {
-            return Sets.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
         @NotNull
         public Set<Name> names() {
-            return Sets.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
