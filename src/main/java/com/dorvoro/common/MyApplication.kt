@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.dorvoro.common.activity.BidSplashActivity
@@ -42,9 +41,8 @@ class MyApplication : Application() {
         setFirstRun(LaunchTimeStore.getLastLaunchTime() <= 0L)
         // WebView data must not be shared between processes
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val processName: String = ProcessUtils.getProcessName(this)
             if (!ProcessUtils.isMainProcess(this)) {
-                WebView.setDataDirectorySuffix(processName)
+                WebView.setDataDirectorySuffix(ProcessUtils.getProcessName(this))
             }
         }
         if (!ProcessUtils.isMainProcess(this)) {
@@ -139,8 +137,7 @@ class MyApplication : Application() {
                                         setSplashReady(this@MyApplication, true)
                                     }
                                 )
-                                val containerView: ViewGroup? =
-                                    activity.findViewById<View>(R.id.bid_ad_container) as ViewGroup?
+                                val containerView: ViewGroup? = activity.findViewById(R.id.bid_ad_container)
                                 if (containerView != null) {
                                     SplashAdManager.preload(StringDecoder.decode(""), activity, containerView)
                                 }
@@ -235,7 +232,7 @@ class MyApplication : Application() {
         private lateinit var app: Application
 
         fun setState(state: Int) {
-            com.dorvoro.common.MyApplication.Companion.state = state
+            this.state = state
         }
 
         fun getState(): Int {
