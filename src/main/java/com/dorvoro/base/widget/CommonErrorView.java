@@ -24,8 +24,8 @@ public class CommonErrorView extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public CommonErrorView(final Context context, final AttributeSet attributeSet, final int n) {
-        super(context, attributeSet, n);
+    public CommonErrorView(final Context context, final AttributeSet attributeSet, final int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
